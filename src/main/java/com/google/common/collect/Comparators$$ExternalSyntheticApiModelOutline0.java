@@ -16,14 +16,14 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     /**
      * The returned loader searches the given path before delegating to parent.
      */
-    public static DelegateLastClassLoader m(java.lang.String path, java.lang.ClassLoader parent) {
+    public static DelegateLastClassLoader m(String path, ClassLoader parent) {
         return new DelegateLastClassLoader(path, parent);
     }
 
     /**
      * The queue is raw-typed and orders its head by the given comparator.
      */
-    public static PriorityQueue m(java.util.Comparator comparator) {
+    public static PriorityQueue m(Comparator comparator) {
         return new PriorityQueue(comparator);
     }
 
