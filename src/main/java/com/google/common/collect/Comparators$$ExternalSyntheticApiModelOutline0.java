@@ -16,14 +16,14 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     /**
      * The returned loader searches the given path before delegating to parent.
      */
-    public static DelegateLastClassLoader m(String path, ClassLoader parent) {
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String path, ClassLoader parent) {
         return new DelegateLastClassLoader(path, parent);
     }
 
     /**
      * The queue is raw-typed and orders its head by the given comparator.
      */
-    public static PriorityQueue m(Comparator comparator) {
+    public static PriorityQueue newPriorityQueue(Comparator comparator) {
         return new PriorityQueue(comparator);
     }
 
@@ -39,7 +39,7 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     /**
      * Passes list straight to the time bar's gesture-exclusion setter.
      */
-    public static void m(DefaultTimeBar timeBar, List list) {
+    public static void setSystemGestureExclusionRects(DefaultTimeBar timeBar, List list) {
         timeBar.setSystemGestureExclusionRects(list);
     }
 }
